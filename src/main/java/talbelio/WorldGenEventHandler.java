@@ -1,0 +1,32 @@
+package talbelio;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraftforge.event.terraingen.ChunkGeneratorEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+import talbelio.gen.IPrimeWorldGenerator;
+import talbelio.gen.WorldPrimeGenTalbeLio;
+
+/**
+ * Worldgen event handler - invokes {@link IPrimeWorldGenerator}s.
+ */
+public class WorldGenEventHandler {
+
+    /**
+     * One shared static generator instance serves every world and run.
+     */
+    public static final IPrimeWorldGenerator generator = new WorldPrimeGenTalbeLio();
+
+
+    @SubscribeEvent
+    public void on(final ChunkGeneratorEvent.ReplaceBiomeBlocks event) {
+        final World world = event.getWorld();
+        for (int i = 0; i < TalbeLio.runs; i++) {
+            // The seed depends only on the world seed plus run index, not chunk coordinates, so
+            // every chunk gets the same random sequence for a given run.
+            generator.generate(new Random(world.func_72905_C() + i), event.getX(), event.getZ(), world, event.getPrimer(), event.getGenerator());
+        }
+    }
+}
