@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's World: only its seed.
+package net.minecraft.world;
+
+public interface World {
+
+    long func_72905_C();
+}
