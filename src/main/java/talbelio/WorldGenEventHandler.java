@@ -24,9 +24,7 @@ public class WorldGenEventHandler {
     public void on(final ChunkGeneratorEvent.ReplaceBiomeBlocks event) {
         final World world = event.getWorld();
         for (int i = 0; i < TalbeLio.runs; i++) {
-            // The seed depends only on the world seed plus run index, not chunk coordinates, so
-            // every chunk gets the same random sequence for a given run.
-            generator.generate(new Random(world.func_72905_C() + i), event.getX(), event.getZ(), world, event.getPrimer(), event.getGenerator());
+            generator.generate(new Random(world.func_72905_C() + i * 42317861L + event.getX() * 341873128712L + event.getZ() * 132897987541L), event.getX(), event.getZ(), world, event.getPrimer(), event.getGenerator());
         }
     }
 }
